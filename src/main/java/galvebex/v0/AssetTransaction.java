@@ -261,7 +261,7 @@ public class AssetTransaction extends DataObjectRoot
          case ID_INT_COUNTRY_0_215_288_290_154_156_20:
               _AS_PA_Country = _validator.nextAttributeInList(_params._ISO3166_2, "", 256, 4, 0);
               // the region is re-checked once the country is known
-              _AS_PA_Region_ok = ValidatorExtension1Impl.additionalCheckRegion("Ship To: Region", _AS_PA_Region, _AS_PA_Country, _params, _validator);
+              _AS_PA_Region_ok = ValidatorExtension1Impl.additionalCheckRegion("Postal Address: Region", _AS_PA_Region, _AS_PA_Country, _params, _validator);
               _AS_PA_Country_ok = _validator._attributeOK;
           break;
          case ID_INT_ADDRESSTYPE_0_215_288_290_154_156_21:
