@@ -19,9 +19,9 @@ public class ValidatorExtension1Impl {
          return false;
       if (id.matches("0|00\\d{2,10}|03\\d{13}|04.+|080{13}"))
          return true;
-      if (id.matches("0[15]..+"))
+      if (id.matches("0[15]...+"))
          return Arrays.asList(countryCodIso).contains(id.substring(2, 4));
-      if (id.matches("0[26]..+"))
+      if (id.matches("0[26]...+"))
          return Arrays.asList(iso3166).contains(id.substring(2, 4));
       return false;
    }
