@@ -10,13 +10,13 @@ public class LogTrace {
    static String _traceFile;
    static int _logLevel;
    static int _traceLevel;
-   static boolean _append;
+   static boolean _flag;
 
-   public static void init(String logFile, String traceFile, int logLevel, int traceLevel, boolean append) {
+   public static void init(String logFile, String traceFile, int logLevel, int traceLevel, boolean flag) {
       _logFile = logFile;
       _traceFile = traceFile;
       _logLevel = logLevel;
       _traceLevel = traceLevel;
-      _append = append;
+      _flag = flag;
    }
 }
