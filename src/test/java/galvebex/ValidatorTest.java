@@ -191,7 +191,7 @@ class ValidatorTest {
    void accountMustBeInTheChart() throws IOException {
       assertEquals(List.of("Linia 3, AccountID: Contul 999 nu exista in planul de conturi",
             "Linia 4, AccountID: Pentru AccountID valoarea 'abc' nu este un numar intreg"), validate("""
-            <MasterFiles><Owners><Owner><AccountID>4111</AccountID></Owner>
+            <MasterFiles><Owners><Owner><AccountID>4111</AccountID></Owner><Owner><AccountID>2321</AccountID></Owner>
             <Owner><AccountID>999</AccountID></Owner>
             <Owner><AccountID>abc</AccountID></Owner>
             </Owners></MasterFiles>
