@@ -8,8 +8,7 @@ package galvebex.v0;
 public class PhysicalStockEntry extends DataObjectRoot {
   String id;
   /**
-   * Equals the literal 16 passed to super and the count of ID_INT values 0..15. Adding a field
-   * means changing all three together.
+   * The count of ID_INT values 0..15, passed to super. Adding a field means raising it.
    */
   public static final int TAG_COUNT = 16;
   /**
@@ -99,8 +98,7 @@ public class PhysicalStockEntry extends DataObjectRoot {
   boolean _ClosingStockValue_ok;
 
   public PhysicalStockEntry(ValidatorImpl validator, DataObjectRoot parent) {
-    // Passes 16 literally rather than TAG_COUNT, so the two must be kept equal by hand.
-    super(validator, parent, 16);
+    super(validator, parent, TAG_COUNT);
   }
 
   /**

@@ -271,11 +271,10 @@ public class StockMovementLine extends DataObjectRoot {
   boolean _MovementComments_ok;
 
   /**
-   * The slot count passed up must stay equal to TAG_COUNT, and every ID_INT_ code must stay below
-   * it.
+   * Every ID_INT_ code must stay below TAG_COUNT, the slot count passed up.
    */
   public StockMovementLine(ValidatorImpl validator, DataObjectRoot parent) {
-    super(validator, parent, 46);
+    super(validator, parent, TAG_COUNT);
   }
 
   /**

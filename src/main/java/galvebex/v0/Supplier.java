@@ -66,8 +66,7 @@ public class Supplier extends DataObjectRoot {
   boolean _ClosingCreditBalance_ok;
 
   public Supplier(ValidatorImpl validator, DataObjectRoot parent) {
-    // The literal 11 must match TAG_COUNT and the ID_INT range 0..10.
-    super(validator, parent, 11);
+    super(validator, parent, TAG_COUNT);
   }
 
   /**
