@@ -141,10 +141,10 @@ boolean _PA_AddressType_ok;
 		case   ID_INT_SUPPLIERID_0_64_151_152_154_92:
 			_SupplierID = _validator.nextAttribute("",35,4, 0);
 			if ("0".equals(_SupplierID)) {
-				_validator.addError(1,"SupplierID","",_validator.fillParams("SupplierID nu poate fi \u201d0\u201d (zero)",new Object[0]));
+				_validator.addError(1,"SupplierID","",_validator.fillParams("SupplierID nu poate fi \u201d0\u201d (zero)"));
 			}else{
 				if (!ValidatorExtension1Impl.validateId(_validator,_SupplierID,"SupplierID",_params._ISO3166_2, _params._countryCodIso)) {
-					_validator.addError(1,"SupplierID","",_validator.fillParams("Pentru SupplierID @0@ formatul este invalid",new Object[]{_SupplierID}));
+					_validator.addError(1,"SupplierID","",_validator.fillParams("Pentru SupplierID @0@ formatul este invalid",_SupplierID));
 				}
 			}
 			_SupplierID_ok=_validator._attributeOK;			

@@ -221,12 +221,12 @@ public class AssetTransaction extends DataObjectRoot
               _AS_SupplierID = _validator.nextAttribute("", 35, 4, 0);
               if ("0".equals(_AS_SupplierID))
               {
-                  _validator.addError(1, "SupplierID", "", _validator.fillParams("SupplierID nu poate fi ”0” (zero)", new Object[0]));
+                  _validator.addError(1, "SupplierID", "", _validator.fillParams("SupplierID nu poate fi ”0” (zero)"));
               }
               else
                   if (!ValidatorExtension1Impl.validateId(_validator, _AS_SupplierID, "SupplierID", _params._ISO3166_2, _params._countryCodIso))
                   {
-                      _validator.addError(1, "SupplierID", "", _validator.fillParams("Pentru SupplierID @0@ formatul este invalid", new Object[]{_AS_SupplierID}));
+                      _validator.addError(1, "SupplierID", "", _validator.fillParams("Pentru SupplierID @0@ formatul este invalid", _AS_SupplierID));
                   }
              _AS_SupplierID_ok = _validator._attributeOK;
           break;

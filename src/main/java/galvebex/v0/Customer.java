@@ -128,12 +128,12 @@ public class Customer extends DataObjectRoot
               _CS_RegistrationNumber_ok = _validator._attributeOK;
               if ("0".equals(_CS_RegistrationNumber))
               {
-                  _validator.addError(1, "RegistrationNumber", "", _validator.fillParams("RegistrationNumber nu poate fi ”0” (zero)", new Object[0]));
+                  _validator.addError(1, "RegistrationNumber", "", _validator.fillParams("RegistrationNumber nu poate fi ”0” (zero)"));
               }
               else
                   if (!ValidatorExtension1Impl.validateId(_validator, _CS_RegistrationNumber, "RegistrationNumber", _params._ISO3166_2, _params._countryCodIso))
                   {
-                      _validator.addError(1, "RegistrationNumber", "", _validator.fillParams("Pentru RegistrationNumber @0@ formatul este invalid", new Object[]{_CS_RegistrationNumber}));
+                      _validator.addError(1, "RegistrationNumber", "", _validator.fillParams("Pentru RegistrationNumber @0@ formatul este invalid", _CS_RegistrationNumber));
                   }
           break;
          case ID_INT_NAME_0_64_85_86_87_11:
@@ -144,12 +144,12 @@ public class Customer extends DataObjectRoot
               _CustomerID = _validator.nextAttribute("", 35, 4, 0);
               if ("0".equals(_CustomerID))
               {
-                  _validator.addError(1, "CustomerID", "", _validator.fillParams("CustomerID nu poate fi ”0” (zero)", new Object[0]));
+                  _validator.addError(1, "CustomerID", "", _validator.fillParams("CustomerID nu poate fi ”0” (zero)"));
               }
               else
                   if (!ValidatorExtension1Impl.validateId(_validator, _CustomerID, "CustomerID", _params._ISO3166_2, _params._countryCodIso))
                   {
-                      _validator.addError(1, "CustomerID", "", _validator.fillParams("Pentru CustomerID @0@ formatul este invalid", new Object[]{_CustomerID}));
+                      _validator.addError(1, "CustomerID", "", _validator.fillParams("Pentru CustomerID @0@ formatul este invalid", _CustomerID));
                   }
              _CustomerID_ok = _validator._attributeOK;
           break;

@@ -1527,7 +1527,7 @@ public class Invoice extends DataObjectRoot
               	// CustomerID nu poate fi zero
                 _validator.addError(1, "CustomerID", 
                 		"", 
-                		_validator.fillParams("CustomerID nu poate fi ”0” (zero)", new Object[0]));
+                		_validator.fillParams("CustomerID nu poate fi ”0” (zero)"));
               }
               else if (!ValidatorExtension1Impl.validateId(_validator, _CI_CustomerID, "CustomerID", _params._ISO3166_2, _params._countryCodIso))
               {
@@ -1536,7 +1536,7 @@ public class Invoice extends DataObjectRoot
                 // message.
                 _validator.addError(1, "CustomerID", 
                 		"", 
-                		_validator.fillParams("Pentru CustomerID @0@ formatul este invalid", new Object[] { _CI_CustomerID }));
+                		_validator.fillParams("Pentru CustomerID @0@ formatul este invalid", _CI_CustomerID));
               }
               
               // Read after both checks, so the flag shows whatever _attributeOK holds once the
@@ -1564,7 +1564,7 @@ public class Invoice extends DataObjectRoot
 	            _validator.addError(1, "Name", "", 
 	            		_validator.fillParams("Pentru elementul 'Name' s-a completat valoarea [@0@]. " +
 	            				"Acest element nu trebuie folosit. Va rugam sa folositi CustomerID!", 
-	            				new Object[] { _CI_Name }));				
+	            				_CI_Name));				
           }
               
               break;
@@ -1582,7 +1582,7 @@ public class Invoice extends DataObjectRoot
 	            _validator.addError(1, "Name", "", 
 	            		_validator.fillParams("Pentru elementul 'Name' s-a completat valoarea [@0@]. " +
 	            				"Acest element nu trebuie folosit. Va rugam sa folositi SupplierID!",
-	            				new Object[] { _SPI_Name }));				
+	            				_SPI_Name));				
           }
 
               break;
@@ -1917,7 +1917,7 @@ public class Invoice extends DataObjectRoot
               	// SupplierID nu poate fi zero
                 _validator.addError(1, "SupplierID", 
                 		"", 
-                		_validator.fillParams("SupplierID nu poate fi ”0” (zero)", new Object[0]));
+                		_validator.fillParams("SupplierID nu poate fi ”0” (zero)"));
               }
               else if (!ValidatorExtension1Impl.validateId(_validator, _SPI_SupplierID, "SupplierID", _params._ISO3166_2, _params._countryCodIso))
               {
@@ -1925,7 +1925,7 @@ public class Invoice extends DataObjectRoot
                 // place of @0@.
                 _validator.addError(1, "SupplierID", 
                 		"", 
-                		_validator.fillParams("Pentru SupplierID @0@ formatul este invalid", new Object[] { _SPI_SupplierID }));
+                		_validator.fillParams("Pentru SupplierID @0@ formatul este invalid", _SPI_SupplierID));
               }
               
               // Read after both checks, so it shows _attributeOK at that point, as for CustomerID.

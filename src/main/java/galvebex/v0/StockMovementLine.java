@@ -537,7 +537,7 @@ public class StockMovementLine extends DataObjectRoot {
       case ID_INT_ACCOUNTID_0_215_272_276_283_67: { // AccountID
         // AccountID has a lower bound of 0 and no upper bound. Its flag comes from
         // validateAccountId, not from _attributeOK.
-        _AccountID = _validator.nextAttributeInInterval((long) 0, null, "", 0, 1, 0);
+        _AccountID = _validator.nextAttributeInInterval(0L, null, "", 0, 1, 0);
         // The numeric value is taken before any other validator call can replace it.
         _AccountID_f = _validator._integerValue;
         _AccountID_ok = ValidatorExtension1Impl.validateAccountId(_AccountID, _params, _validator);
@@ -555,9 +555,7 @@ public class StockMovementLine extends DataObjectRoot {
             .validateId(_validator, _CustomerID, "CustomerID", _params._ISO3166_2, _params._countryCodIso)) {
           _validator
               .addError(1, "CustomerID", "", _validator
-                  .fillParams("Pentru CustomerID @0@ formatul este invalid", new Object[] {
-                      _CustomerID
-                  }));
+                  .fillParams("Pentru CustomerID @0@ formatul este invalid", _CustomerID));
         }
         // The flag is taken from _attributeOK after the format check has run.
         _CustomerID_ok = _validator._attributeOK;
@@ -569,9 +567,7 @@ public class StockMovementLine extends DataObjectRoot {
             .validateId(_validator, _SupplierID, "SupplierID", _params._ISO3166_2, _params._countryCodIso)) {
           _validator
               .addError(1, "SupplierID", "", _validator
-                  .fillParams("Pentru SupplierID @0@ formatul este invalid", new Object[] {
-                      _SupplierID
-                  }));
+                  .fillParams("Pentru SupplierID @0@ formatul este invalid", _SupplierID));
         }
         // This check depends on CustomerID having been aggregated before SupplierID in the same
         // line. If the order were reversed, _CustomerID would still be null and the check would
@@ -581,8 +577,7 @@ public class StockMovementLine extends DataObjectRoot {
           _CustomerID_ok = false;
           _validator
               .addError(1, "StockMovementLine", "", _validator
-                  .fillParams("CustomerID \u0219i SupplierID nu pot fi ambele simultan \u201d0\u201d (zero).",
-                      new Object[] {}));
+                  .fillParams("CustomerID \u0219i SupplierID nu pot fi ambele simultan \u201d0\u201d (zero)."));
         }
         // The SupplierID flag comes only from _attributeOK, so neither the format check nor the
         // both-zero rule above changes it.
