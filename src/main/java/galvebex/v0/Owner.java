@@ -83,19 +83,16 @@ public class Owner extends DataObjectRoot {
   //----
   @Override
   public void aggregation(int codTag) {
-    String errm;
     switch(codTag) {
       case ID_INT_REGISTRATIONNUMBER_0_64_149_150_87_10:      // RegistrationNumber
         // RegistrationNumber
         _CS_RegistrationNumber = _validator.nextAttribute("" ,35, 4, 0);
         _CS_RegistrationNumber_ok = _validator._attributeOK;
         if ("0".equals(_CS_RegistrationNumber)) {
-          errm = _validator.fillParams("RegistrationNumber nu poate fi ”0” (zero)");
-          _validator.addError(1, "RegistrationNumber","", errm);
+          _validator.addError(1, "RegistrationNumber","", _validator.fillParams("RegistrationNumber nu poate fi ”0” (zero)"));
         }
         else if (!ValidatorExtension1Impl.validateId(_validator, _CS_RegistrationNumber, "RegistrationNumber", _params._ISO3166_2, _params._countryCodIso)) {
-            errm = _validator.fillParams("Pentru RegistrationNumber @0@ formatul este invalid", _CS_RegistrationNumber);
-            _validator.addError(1, "RegistrationNumber","", errm);
+            _validator.addError(1, "RegistrationNumber","", _validator.fillParams("Pentru RegistrationNumber @0@ formatul este invalid", _CS_RegistrationNumber));
         }
         break;
       case ID_INT_NAME_0_64_149_150_87_11:      // Name
@@ -107,12 +104,10 @@ public class Owner extends DataObjectRoot {
         // OwnerID
         _OwnerID = _validator.nextAttribute("" ,35, 4, 0);
         if ("0".equals(_OwnerID)) {
-          errm = _validator.fillParams("OwnerID nu poate fi ”0” (zero)");
-          _validator.addError(1, "OwnerID","", errm);
+          _validator.addError(1, "OwnerID","", _validator.fillParams("OwnerID nu poate fi ”0” (zero)"));
         }
         else if (!ValidatorExtension1Impl.validateId(_validator, _OwnerID, "OwnerID", _params._ISO3166_2, _params._countryCodIso)) {
-            errm = _validator.fillParams("Pentru OwnerID @0@ formatul este invalid", _OwnerID);
-            _validator.addError(1, "OwnerID","", errm);
+            _validator.addError(1, "OwnerID","", _validator.fillParams("Pentru OwnerID @0@ formatul este invalid", _OwnerID));
         }
         _OwnerID_ok = _validator._attributeOK;
         break;

@@ -153,7 +153,6 @@ public class PaymentLine extends DataObjectRoot {
   //----
   @Override
   public void aggregation(int codTag) {
-    String errm;
     switch(codTag) {
       case ID_INT_LINENUMBER_0_215_264_265_268_233:      // LineNumber
         // LineNumber
@@ -175,8 +174,7 @@ public class PaymentLine extends DataObjectRoot {
         // CustomerID
         _CustomerID = _validator.nextAttribute("" ,35, 4, 0);
         if (!ValidatorExtension1Impl.validateId(_validator, _CustomerID, "CustomerID", _params._ISO3166_2, _params._countryCodIso)) {
-            errm = _validator.fillParams("Pentru CustomerID @0@ formatul este invalid", _CustomerID);
-            _validator.addError(1, "CustomerID","", errm);
+            _validator.addError(1, "CustomerID","", _validator.fillParams("Pentru CustomerID @0@ formatul este invalid", _CustomerID));
         }
         _CustomerID_ok = _validator._attributeOK;
         break;
@@ -184,13 +182,11 @@ public class PaymentLine extends DataObjectRoot {
         // SupplierID
         _SupplierID = _validator.nextAttribute("" ,35, 4, 0);
         if (!ValidatorExtension1Impl.validateId(_validator, _SupplierID, "SupplierID", _params._ISO3166_2, _params._countryCodIso)) {
-            errm = _validator.fillParams("Pentru SupplierID @0@ formatul este invalid", _SupplierID);
-            _validator.addError(1, "SupplierID","", errm);
+            _validator.addError(1, "SupplierID","", _validator.fillParams("Pentru SupplierID @0@ formatul este invalid", _SupplierID));
         }
         if ("0".equals(_CustomerID) && "0".equals(_SupplierID) ) {
           _CustomerID_ok = false;
-          errm = _validator.fillParams("CustomerID și SupplierID nu pot fi ambele simultan ”0” (zero).");
-          _validator.addError(1, "PaymentLine","", errm);
+          _validator.addError(1, "PaymentLine","", _validator.fillParams("CustomerID și SupplierID nu pot fi ambele simultan ”0” (zero)."));
         }
         _SupplierID_ok = _validator._attributeOK;
         break;
