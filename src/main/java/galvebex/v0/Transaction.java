@@ -2,7 +2,6 @@ package galvebex.v0;
 
 import java.util.Date;
 
-@SuppressWarnings("unchecked")
 public class Transaction extends DataObjectRoot {
 
 	String id;

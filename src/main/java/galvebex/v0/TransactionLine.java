@@ -2,7 +2,6 @@ package galvebex.v0;
 
 import java.util.Date;
 
-@SuppressWarnings("unchecked")
 public class TransactionLine extends DataObjectRoot {
 
 	String id;
