@@ -10,14 +10,12 @@ import galvebex.Parameters;
 public abstract class DataObjectRoot {
 
    protected ValidatorImpl _validator;
-   protected DataObjectRoot _parent;
    protected Parameters _params;
    // de cate ori a aparut fiecare tag in obiect
    protected int[] _tagCount;
 
    public DataObjectRoot(ValidatorImpl validator, DataObjectRoot parent, int tagCount) {
       _validator = validator;
-      _parent = parent;
       _params = validator._params;
       _tagCount = new int[tagCount];
    }
